@@ -40,8 +40,7 @@ public class CALoginProtocol implements ILoginService {
 	 */
 	public User authenticateCAv3(User user, String password) {
 
-		boolean result = ValidaAcesso.Autenticacao(user.getLogin(), password);
-		if (result) {
+		if (ValidaAcesso.Autenticacao(user.getLogin(), password)) {
 			return user;
 		}
 		return null;
